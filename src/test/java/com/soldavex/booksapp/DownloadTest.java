@@ -14,7 +14,6 @@ import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.os.Build;
 import android.view.View;
-import android.widget.TextView;
 
 import com.soldavex.booksapp.activities.PdfReaderActivity;
 import com.soldavex.booksapp.global.GlobalVariable;
@@ -86,7 +85,7 @@ public class DownloadTest {
 
         App.tap(activity, 0);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals("\u0986\u09b2 \u09ab\u09be\u09a4\u09bf\u09b9\u09be", ((TextView) activity.findViewById(R.id.book_name)).getText().toString());
+        assertEquals("\u0986\u09b2 \u09ab\u09be\u09a4\u09bf\u09b9\u09be", App.text(bar, R.id.book_name));
         assertEquals("1", GlobalVariable.downloadFileID);
         runService(shadowOf(activity.getApplication()).getNextStartedService());
 
@@ -136,7 +135,7 @@ public class DownloadTest {
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.download_bar).getVisibility());
         assertEquals(activity.getString(R.string.app_name) + " surah_1",
-                ((TextView) activity.findViewById(R.id.book_name)).getText().toString());
+                App.text(activity.findViewById(R.id.download_bar), R.id.book_name));
     }
 
     @Test
