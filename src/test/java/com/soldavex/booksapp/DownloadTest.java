@@ -101,6 +101,22 @@ public class DownloadTest {
     }
 
     @Test
+    public void eachSurahFetchesItsOwnFile() throws Exception {
+        String[] ids = {"1s4ru3IzAorAfwDfQC_71xzUH6f5agYD2", "1Ue9vTZDrICp36bDxoLqtXhpXFhz_LTNn"};
+        int[] surahs = {34, 110};
+        Activity activity = App.start().get();
+
+        for (int i = 0; i < ids.length; i++) {
+            byte[] pdf = ids[i].getBytes();
+            Files.write(new File(driveFolder, ids[i]).toPath(), pdf);
+            App.tap(activity, surahs[i] - 1);
+            runService(shadowOf(activity.getApplication()).getNextStartedService());
+            File book = new File(activity.getExternalFilesDir(null), "surah_" + surahs[i] + ".pdf");
+            assertArrayEquals(pdf, Files.readAllBytes(book.toPath()));
+        }
+    }
+
+    @Test
     public void aTapWithoutNetworkDownloadsNothing() {
         Activity activity = App.start().get();
         ConnectivityManager connectivityManager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -134,7 +150,7 @@ public class DownloadTest {
         assertEquals(DownloadService.class.getName(),
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.download_bar).getVisibility());
-        assertEquals(activity.getString(R.string.app_name) + " surah_1",
+        assertEquals("\u0986\u09b2 \u09ab\u09be\u09a4\u09bf\u09b9\u09be",
                 App.text(activity.findViewById(R.id.download_bar), R.id.book_name));
     }
 

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldavex.booksapp.activities.MainActivity;
@@ -51,6 +53,18 @@ public class HomeScreenTest {
             assertEquals("", App.text(row, R.id.arabic_name));
         }
         assertEquals(View.GONE, activity.findViewById(R.id.download_bar).getVisibility());
+    }
+
+    @Test
+    public void aRebuiltViewListsEachRowOnce() {
+        FragmentManager fragments = App.start().get().getSupportFragmentManager();
+        Fragment home = fragments.findFragmentById(android.R.id.content);
+
+        fragments.beginTransaction().detach(home).commitNow();
+        fragments.beginTransaction().attach(home).commitNow();
+
+        RecyclerView list = home.getView().findViewById(R.id.recycler_view);
+        assertEquals(118, list.getAdapter().getItemCount());
     }
 
     @Test

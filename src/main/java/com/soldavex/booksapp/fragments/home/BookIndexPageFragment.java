@@ -115,7 +115,7 @@ public class BookIndexPageFragment extends Fragment {
                     mProgressText.setText("100%");
 
                     recyclerView.invalidate();
-                    mAdapter.notifyDataSetChanged();
+                    recyclerView.getAdapter().notifyDataSetChanged();
 
                     // The receiver's own context parameter, not the fragment field, is used for
                     // the toast and the string.
@@ -142,7 +142,7 @@ public class BookIndexPageFragment extends Fragment {
         setupUI(view);
         setupRecyclerView(view);
         handleClickEvents();
-        // updateData appends to a list field without clearing it. It has to run before
+        // updateData refills the list field, which outlives a rebuilt view. It has to run before
         // updateEvents so the adapters are built with the full list.
         updateData();
         updateEvents(view);
@@ -278,9 +278,8 @@ public class BookIndexPageFragment extends Fragment {
                     // Permission Granted
 
                     downloadFile();
-                    // After the permission is granted, the bar label is built from app_name, a
-                    // space and BOOK_TAG. On a direct download it is BOOK_NAME instead.
-                    appName.setText(getString(R.string.app_name) + getString(R.string.space) + GlobalVariable.BOOK_TAG);
+                    // The bar shows the book's name, as on a direct download.
+                    appName.setText(GlobalVariable.BOOK_NAME);
                     downloadLayout.setVisibility(View.VISIBLE);
                     Toast.makeText(getActivity(), getActivity().getString(R.string.permission_granted), Toast.LENGTH_SHORT).show();
                 } else {
@@ -297,6 +296,8 @@ public class BookIndexPageFragment extends Fragment {
      */
     private void updateData() {
 
+        // A rebuilt view fills the list again, so the previous entries go first.
+        bookModelArrayList.clear();
         // Surah entries, followed by the extra links
         bookModelArrayList.add(new BookModel("1", "\u0986\u09b2 \u09ab\u09be\u09a4\u09bf\u09b9\u09be",
                 "uc?export=download&id=16b0u9IrDhFHQFM9nLhgjqiJwCYyPCuWR",
@@ -477,7 +478,7 @@ public class BookIndexPageFragment extends Fragment {
         bookModelArrayList.add(new BookModel("34", "\u09b8\u09be\u09ac\u09be",
                 "uc?export=download&id=1s4ru3IzAorAfwDfQC_71xzUH6f5agYD2", "\u0633\u064e\u0628\u064e\u0623",
                 "\u09b0\u09be\u09a8\u09c0 \u09b8\u09be\u09ac\u09be", "\u09ae\u0995\u09cd\u0995\u09be", "\u09eb\u09ea",
-                "\u09e8\u09e8", "surah_34", "https://drive.google.com/file/d/1W6JEbbW8C6FRzuz5RPzVIBGQW7wxDg92/preview"));
+                "\u09e8\u09e8", "surah_34", "https://drive.google.com/file/d/1s4ru3IzAorAfwDfQC_71xzUH6f5agYD2/preview"));
         bookModelArrayList.add(new BookModel("35", "\u09ab\u09be\u09a4\u09cd\u09ac\u09bf\u09b0",
                 "uc?export=download&id=1W6JEbbW8C6FRzuz5RPzVIBGQW7wxDg92", "\u0641\u064e\u0627\u0637\u0650\u0631",
                 "\u0986\u09a6\u09bf \u09b8\u09cd\u09b0\u09b7\u09cd\u099f\u09be", "\u09ae\u0995\u09cd\u0995\u09be",
@@ -610,7 +611,7 @@ public class BookIndexPageFragment extends Fragment {
         bookModelArrayList.add(new BookModel("59", "\u0986\u09b2 \u09b9\u09be\u09b6\u09b0",
                 "uc?export=download&id=1QeEbfINriXlQMbAptYiZ7_QI7w6rbu7T",
                 "\u0671\u0644\u0652\u062d\u064e\u0634\u0652\u0631", "\u09b8\u09ae\u09be\u09ac\u09c7\u09b6",
-                "\u09e8\u09ea", "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e8\u09ee", "surah_59",
+                "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e8\u09ea", "\u09e8\u09ee", "surah_59",
                 "https://drive.google.com/file/d/1QeEbfINriXlQMbAptYiZ7_QI7w6rbu7T/preview"));
         bookModelArrayList.add(new BookModel("60",
                 "\u0986\u09b2 \u09ae\u09c1\u09ae\u09a4\u09be\u09b9\u09bf\u09a8\u09be",
@@ -683,7 +684,7 @@ public class BookIndexPageFragment extends Fragment {
                 "\u09a8\u09ac\u09c0 \u09a8\u09c2\u09b9", "\u09ae\u0995\u09cd\u0995\u09be", "\u09e8\u09ee",
                 "\u09e8\u09ef", "surah_71", "https://drive.google.com/file/d/1uKXKpc7ggI7a9z9qB6pch8A8me573gfL/preview"));
         bookModelArrayList.add(new BookModel("72", "\u099c\u09cd\u09ac\u09c0\u09a8",
-                "uc?export=download&id=1nscb1o7VAg8iBrP8KKmhh7xKG2hvacqi", "\u0646\u064f\u0648\u062d",
+                "uc?export=download&id=1nscb1o7VAg8iBrP8KKmhh7xKG2hvacqi", "\u0671\u0644\u0652\u062c\u0650\u0646\u0651",
                 "\u099c\u09cd\u09ac\u09bf\u09a8 \u09b8\u09ae\u09cd\u09aa\u09cd\u09b0\u09a6\u09be\u09af\u09bc",
                 "\u09ae\u0995\u09cd\u0995\u09be", "\u09e8\u09ee", "\u09e8\u09ef", "surah_72",
                 "https://drive.google.com/file/d/1nscb1o7VAg8iBrP8KKmhh7xKG2hvacqi/preview"));
@@ -905,7 +906,7 @@ public class BookIndexPageFragment extends Fragment {
                 "\u0671\u0644\u0646\u064e\u0651\u0635\u0652\u0631",
                 "\u09ac\u09bf\u099c\u09af\u09bc,\u09b8\u09be\u09b9\u09be\u09af\u09cd\u09af",
                 "\u09ae\u09a6\u09c0\u09a8\u09be", "\u09e9", "\u09e9\u09e6", "surah_110",
-                "https://drive.google.com/file/d/1Ue9vTZDrICp36bDxoLqtXhpXFhz_LTNn-hE/preview"));
+                "https://drive.google.com/file/d/1Ue9vTZDrICp36bDxoLqtXhpXFhz_LTNn/preview"));
         bookModelArrayList.add(new BookModel("111", "\u09b2\u09be\u09b9\u09be\u09ac",
                 "uc?export=download&id=1wYbv7gQU9_hq_aHgGrpD-E2qLK7_cWIp",
                 "\u0671\u0644\u0652\u0645\u064e\u0633\u064e\u062f",
@@ -938,9 +939,8 @@ public class BookIndexPageFragment extends Fragment {
     }
 
     private void updateEvents(View v) {
-        // This adapter is replaced as the list's adapter by the one set just below. mAdapter still
-        // points to this first instance, and that is the instance the download receiver notifies
-        // when a download finishes.
+        // This adapter is replaced as the list's adapter by the one set just below, so the
+        // download receiver notifies the list's current adapter, not mAdapter.
         mAdapter = new BooksAdapter(bookModelArrayList, itemClickListener);
         recyclerView.setAdapter(mAdapter);
         recyclerView.invalidate();
@@ -1193,8 +1193,8 @@ public class BookIndexPageFragment extends Fragment {
     /**
      * The caller must have checked that interstitialAds is non-null, because this sets its
      * callback without a check. The callback set here replaces the one installed in loadAd. The
-     * reader is started only from onAdDismissedFullScreenContent. If the ad fails to show, the
-     * reference is cleared and a new ad is requested, but no reader is started from this method.
+     * reader is started once the ad is dismissed or, if the ad fails to show, at once; then the
+     * reference is cleared and a new ad is requested.
      */
     private void showPDF(String bookName, String bookID, String bookTag, String bookName1, String bookUrl) {
         interstitialAds.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -1240,6 +1240,8 @@ public class BookIndexPageFragment extends Fragment {
                 Log.e("ContentValues", "Ad failed to show fullscreen content.");
                 // Set the ad reference to null so you don't show the ad a second time.
                 interstitialAds = null;
+                // The tapped book still opens without the ad.
+                showPDFNoAds(bookName, bookID, bookTag, bookName1, bookUrl);
 
                 if (!ConnectionClass.premium) {
                     loadAd();
