@@ -210,14 +210,14 @@ public class BookIndexPageFragment extends Fragment {
     }
 
     /**
-     * The path is the app's external files directory, then "/", the given name and ".pdf". For
-     * example, a name of surah_1 gives <dir>/surah_1.pdf. getExternalFilesDir returns null when
+     * The path is the app's external files directory, then "/", the given tag and ".pdf". For
+     * example, a tag of surah_1 gives <dir>/surah_1.pdf. getExternalFilesDir returns null when
      * shared storage is not available, and then root.getPath() throws.
      */
-    public boolean isFilePresent(String BOOK_NAME) {
+    public boolean isFilePresent(String bookTag) {
         File root = context.getExternalFilesDir(null);
 
-        File file = new File(root.getPath() + "/" + BOOK_NAME + ".pdf");
+        File file = new File(root.getPath() + "/" + bookTag + ".pdf");
         return file.exists();
     }
 
@@ -963,7 +963,7 @@ public class BookIndexPageFragment extends Fragment {
                     String BOOK_NAME = getString(R.string.app_name) + getString(R.string.space) + item.book_name;
                     String BOOK_TAG = item.book_tag;
                     String BOOK_ID = item.book_id;
-                    String BOOK_NAME_ = item.book_name;
+                    String TOOLBAR_TITLE = item.book_name;
                     String BOOK_URL = item.url;
                     String url = "uc?export=download&id=" + item.url.replace("https://drive.google.com/file/d/", "").replace("/preview", "");
 
@@ -980,38 +980,38 @@ public class BookIndexPageFragment extends Fragment {
                     if (BOOK_NAME.equals(getString(R.string.app_name) + getString(R.string.space) + GlobalVariable.MORE_ISLAMIC_APPS)) {
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Islamic+Books")));
-                        } catch (android.content.ActivityNotFoundException anfe) {
+                        } catch (ActivityNotFoundException anfe) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Islamic+Books")));
                         }
                     } else if (BOOK_NAME.equals(getString(R.string.app_name) + getString(R.string.space) + GlobalVariable.MORE_ISLAMIC_APPS2)) {
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Islamic+App+Store")));
-                        } catch (android.content.ActivityNotFoundException anfe) {
+                        } catch (ActivityNotFoundException anfe) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Islamic+App+Store")));
                         }
                     } else if (BOOK_NAME.equals(getString(R.string.app_name) + getString(R.string.space) + GlobalVariable.TAFSIR_IBN_KATHIR_SURA)) {
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=islamicbooks.tafsiribnkathir")));
-                        } catch (android.content.ActivityNotFoundException anfe) {
+                        } catch (ActivityNotFoundException anfe) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=islamicbooks.tafsiribnkathir")));
                         }
                     } else if (BOOK_NAME.equals(getString(R.string.app_name) + getString(R.string.space) + GlobalVariable.TAFHIM_2)) {
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GlobalVariable.TAFHIM2_URL)));
-                        } catch (android.content.ActivityNotFoundException anfe) {
+                        } catch (ActivityNotFoundException anfe) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GlobalVariable.TAFHIM2_URL)));
                         }
                     } else if (BOOK_NAME.equals(getString(R.string.app_name) + getString(R.string.space) + GlobalVariable.TAFHIM_COMPLETE)) {
                         try {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GlobalVariable.TAFHIM_COMPLETE_URL)));
-                        } catch (android.content.ActivityNotFoundException anfe) {
+                        } catch (ActivityNotFoundException anfe) {
                             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(GlobalVariable.TAFHIM_COMPLETE_URL)));
                         }
                     } else if (isFilePresent(item.book_tag)) {
 
                         // premium users open the book without ads
                         if (ConnectionClass.premium) {
-                            showPDFNoAds(BOOK_NAME, BOOK_ID, BOOK_TAG, BOOK_NAME_, BOOK_URL);
+                            showPDFNoAds(BOOK_NAME, BOOK_ID, BOOK_TAG, TOOLBAR_TITLE, BOOK_URL);
                         } else {
 
                             // check android version
@@ -1020,9 +1020,9 @@ public class BookIndexPageFragment extends Fragment {
                                 // The ad is shown only when one has already loaded. A missing ad
                                 // never delays opening the book.
                                 if (interstitialAds != null) {
-                                    showPDF(BOOK_NAME, BOOK_ID, BOOK_TAG, BOOK_NAME_, BOOK_URL);
+                                    showPDF(BOOK_NAME, BOOK_ID, BOOK_TAG, TOOLBAR_TITLE, BOOK_URL);
                                 } else {
-                                    showPDFNoAds(BOOK_NAME, BOOK_ID, BOOK_TAG, BOOK_NAME_, BOOK_URL);
+                                    showPDFNoAds(BOOK_NAME, BOOK_ID, BOOK_TAG, TOOLBAR_TITLE, BOOK_URL);
                                     // The premium flag was already false to reach this branch, so
                                     // this only requests the next ad.
                                     if (!ConnectionClass.premium) {
@@ -1031,9 +1031,9 @@ public class BookIndexPageFragment extends Fragment {
                                 }
                             } else {
                                 if (interstitialAds != null) {
-                                    showPDFBellow30(BOOK_NAME, BOOK_ID, BOOK_TAG, BOOK_NAME_, BOOK_URL);
+                                    showPDFBellow30(BOOK_NAME, BOOK_ID, BOOK_TAG, TOOLBAR_TITLE, BOOK_URL);
                                 } else {
-                                    showPDFNoAds(BOOK_NAME, BOOK_ID, BOOK_TAG, BOOK_NAME_, BOOK_URL);
+                                    showPDFNoAds(BOOK_NAME, BOOK_ID, BOOK_TAG, TOOLBAR_TITLE, BOOK_URL);
 
                                     if (!ConnectionClass.premium) {
                                         loadAd();
@@ -1169,10 +1169,10 @@ public class BookIndexPageFragment extends Fragment {
     }
 
     /**
-     * bookName is the app-name-prefixed title and bookName1 is the raw book name, which goes to
+     * bookName is the app-name-prefixed title and toolbarTitle is the raw book name, which goes to
      * the reader's toolbar. Both are sent under fixed GlobalVariable keys that the reader reads.
      */
-    private void showPDFNoAds(String bookName, String bookID, String bookTag, String bookName1, String bookUrl) {
+    private void showPDFNoAds(String bookName, String bookID, String bookTag, String toolbarTitle, String bookUrl) {
         {
             Intent intent = new Intent(context, PdfReaderActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -1180,7 +1180,7 @@ public class BookIndexPageFragment extends Fragment {
             intent.putExtra(GlobalVariable.BOOK_NAME_, bookName);
             intent.putExtra(GlobalVariable.BOOK_TAG_, bookTag);
             intent.putExtra(GlobalVariable.BOOK_URL_, bookUrl);
-            intent.putExtra(GlobalVariable.TOOLBAR_TITLE_, bookName1);
+            intent.putExtra(GlobalVariable.TOOLBAR_TITLE_, toolbarTitle);
             startActivity(intent);
         }
     }
@@ -1191,7 +1191,7 @@ public class BookIndexPageFragment extends Fragment {
      * reader is started once the ad is dismissed or, if the ad fails to show, at once; then the
      * reference is cleared and a new ad is requested.
      */
-    private void showPDF(String bookName, String bookID, String bookTag, String bookName1, String bookUrl) {
+    private void showPDF(String bookName, String bookID, String bookTag, String toolbarTitle, String bookUrl) {
         interstitialAds.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdClicked() {
@@ -1217,7 +1217,7 @@ public class BookIndexPageFragment extends Fragment {
                     intent.putExtra(GlobalVariable.BOOK_NAME_, bookName);
                     intent.putExtra(GlobalVariable.BOOK_TAG_, bookTag);
                     intent.putExtra(GlobalVariable.BOOK_URL_, bookUrl);
-                    intent.putExtra(GlobalVariable.TOOLBAR_TITLE_, bookName1);
+                    intent.putExtra(GlobalVariable.TOOLBAR_TITLE_, toolbarTitle);
                     startActivity(intent);
                 }
 
@@ -1236,7 +1236,7 @@ public class BookIndexPageFragment extends Fragment {
                 // Set the ad reference to null so you don't show the ad a second time.
                 interstitialAds = null;
                 // The tapped book still opens without the ad.
-                showPDFNoAds(bookName, bookID, bookTag, bookName1, bookUrl);
+                showPDFNoAds(bookName, bookID, bookTag, toolbarTitle, bookUrl);
 
                 if (!ConnectionClass.premium) {
                     loadAd();
@@ -1275,7 +1275,7 @@ public class BookIndexPageFragment extends Fragment {
      * right after asking the ad to show, so the book opens whether or not the ad appears.
      * Dismissing the ad only clears the reference.
      */
-    private void showPDFBellow30(String bookName, String bookID, String bookTag, String bookName1, String bookUrl) {
+    private void showPDFBellow30(String bookName, String bookID, String bookTag, String toolbarTitle, String bookUrl) {
         interstitialAds.setFullScreenContentCallback(new FullScreenContentCallback() {
 
             @Override
@@ -1340,7 +1340,7 @@ public class BookIndexPageFragment extends Fragment {
             intent.putExtra(GlobalVariable.BOOK_NAME_, bookName);
             intent.putExtra(GlobalVariable.BOOK_TAG_, bookTag);
             intent.putExtra(GlobalVariable.BOOK_URL_, bookUrl);
-            intent.putExtra(GlobalVariable.TOOLBAR_TITLE_, bookName1);
+            intent.putExtra(GlobalVariable.TOOLBAR_TITLE_, toolbarTitle);
             // The reader starts immediately, in the same call as the request to show the ad.
             startActivity(intent);
         }
@@ -1375,13 +1375,13 @@ public class BookIndexPageFragment extends Fragment {
                 // even when only the toast is shown.
                 GlobalVariable.isLastRead = true;
 
-                SharedPreferences getSharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
-                String BOOK_ID = getSharedPreferences.getString(GlobalVariable.BOOK_ID_Prefs, "");
-                String BOOK_NAME = getSharedPreferences.getString(GlobalVariable.BOOK_NAME_Prefs, "");
-                String BOOK_TAG = getSharedPreferences.getString(GlobalVariable.BOOK_TAG_Prefs, "");
-                String BOOK_URL = getSharedPreferences.getString(GlobalVariable.BOOK_URL_Prefs, "");
-                String TOOLBAR_TITLE = getSharedPreferences.getString(GlobalVariable.Toolbar_Title_Prefs, "");
-                int BOOK_PAGE = getSharedPreferences.getInt(GlobalVariable.BOOK_PAGE_Prefs, 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
+                String BOOK_ID = sharedPreferences.getString(GlobalVariable.BOOK_ID_Prefs, "");
+                String BOOK_NAME = sharedPreferences.getString(GlobalVariable.BOOK_NAME_Prefs, "");
+                String BOOK_TAG = sharedPreferences.getString(GlobalVariable.BOOK_TAG_Prefs, "");
+                String BOOK_URL = sharedPreferences.getString(GlobalVariable.BOOK_URL_Prefs, "");
+                String TOOLBAR_TITLE = sharedPreferences.getString(GlobalVariable.Toolbar_Title_Prefs, "");
+                int BOOK_PAGE = sharedPreferences.getInt(GlobalVariable.BOOK_PAGE_Prefs, 0);
 
                 // An empty BOOK_ID means no book has been saved. A missing page defaults to 0.
                 if (!BOOK_ID.isEmpty()) {
