@@ -110,7 +110,7 @@ public class ReaderTest {
 
     @Test
     public void belowApi30TheBookOpensWithTheAd() throws IOException {
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
         Activity activity = App.start().get();
         writeBook(activity, "surah_1", 1);
 
